@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
- * Hosts no view of its own; on creation it hands the URL to a Custom Tab, which opens in front of
+ * Hosts no view of its own; on launch it hands the URL to a Custom Tab, which opens in front of
  * this activity.
  */
 public class MainActivity extends AppCompatActivity {
@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Abrir automáticamente Chrome Custom Tabs
-        abrirChromeCustomTab(url);
+        if (savedInstanceState == null) abrirChromeCustomTab(url);
     }
 
     private void abrirChromeCustomTab(String url) {

@@ -18,9 +18,8 @@ public class MainActivityTest {
     @Test
     public void launchOpensDashboardInCustomTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
-        for (int created = 0; created < 2; created++) {
-            assertEquals("https://app.example/dashboard", shadowOf(activity).getNextStartedActivity().getDataString());
-        }
+        assertEquals("https://app.example/dashboard", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
